@@ -1,0 +1,28 @@
+package net.sd.adhd_pack.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shares one constructor pattern with PackedPastaBlockBlock; only the sound and the numbers
+ * differ.
+ */
+public class ChunkyMilkBlockBlock extends Block {
+    public ChunkyMilkBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_)
+                .m_60913_(0.1f, 10f)
+                .m_60911_(1f));
+    }
+
+    /**
+     * Returns 15 whatever state, world or position is given.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+        return 15;
+    }
+}

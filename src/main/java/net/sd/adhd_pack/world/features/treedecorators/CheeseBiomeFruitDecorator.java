@@ -1,0 +1,83 @@
+package net.sd.adhd_pack.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.sd.adhd_pack.init.AdhdPackModBlocks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CheeseBiomeFruitDecorator extends CocoaDecorator {
+	/**
+	 * A unit codec has no fields; every decoded instance is a new default decorator.
+	 */
+	public static Codec<CheeseBiomeFruitDecorator> CODEC = Codec.unit(CheeseBiomeFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
+				registerHelper.register("cheese_biome_tree_fruit_decorator", DECORATOR_TYPE)
+		);
+	}
+
+	public CheeseBiomeFruitDecorator() {
+		// m_214187_ uses its own 0.2f literal, so this argument alone does not change the fruit
+		// rate.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		RandomSource randomsource = context.m_226067_();
+		// The fruit pass runs on about one tree in five.
+		if (!(randomsource.m_188501_() >= 0.2f)) {
+			List<BlockPos> list = context.m_226068_();
+			// An empty list throws here. With the first entry at y=64, positions at y=66 or below
+			// are kept.
+			int i = list.get(0).m_123342_();
+			// Only the lowest trunk blocks (up to two above the base) get fruit
+			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// The four sides are rolled independently at 25%, giving zero to four blocks
+					// per position.
+					if (randomsource.m_188501_() <= 0.25f) {
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, oriented((AdhdPackModBlocks.CHEESE_BLOCK.get()).m_49966_(), direction1));
+						}
+					}
+				}
+			});
+		}
+	}
+
+	/**
+	 * Rotation is relative to the default state, which NORTH and non-horizontal directions keep.
+	 */
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
+	}
+}

@@ -1,0 +1,134 @@
+package net.sd.adhd_pack.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.sd.adhd_pack.init.AdhdPackModBlocks;
+
+/**
+ * Subscribed on the mod event bus. Nothing exists in the registry until registerTreeDecorator
+ * runs.
+ */
+@Mod.EventBusSubscriber(
+        bus = Mod.EventBusSubscriber.Bus.MOD
+)
+public class MilkBiomeLeaveDecorator extends LeaveVineDecorator {
+
+    /**
+     * The field is typed by the base class, although the static block always builds this subclass.
+     */
+    public static Codec<LeaveVineDecorator> CODEC;
+    public static TreeDecoratorType<?> DECORATOR_TYPE;
+
+    @SubscribeEvent
+    public static void registerTreeDecorator(RegisterEvent event) {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            // This static method runs the static block first, so DECORATOR_TYPE is set when
+            // registered.
+            registerHelper.register("milk_biome_tree_leave_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    public MilkBiomeLeaveDecorator() {
+        // m_214187_ compares against its own 0.25F literals, not this value. Keep both the same.
+        super(0.25F);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        // Every leafPos uses exactly four draws whether or not anything is placed. Each side
+        // passes only strictly below 0.25F.
+        context.m_226069_().forEach((leafPos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122024_();
+                if (context.m_226059_(blockpos)) {
+                    // The side passed here only sets the facing of the blocks hung below the first
+                    // one.
+                    addVine(blockpos, Direction.WEST, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = leafPos.m_122029_();
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1, Direction.EAST, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = leafPos.m_122012_();
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2, Direction.NORTH, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = leafPos.m_122019_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, Direction.SOUTH, context);
+                }
+            }
+
+        });
+    }
+
+    private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
+        // The first block uses the plain m_49966_ state and skips oriented, unlike the blocks that
+        // follow.
+        context.m_226061_(pos, ((Block)AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get()).m_49966_());
+
+        // hang up to four more blocks downwards while there is air
+        BlockPos blockpos = pos.m_7495_();
+        // The loop ends at the first spot failing m_226059_ or after four blocks, whichever comes
+        // first. With four free spots below pos the strand is five blocks long, and with none it
+        // is one.
+        for(int i = 4; context.m_226059_(blockpos) && i > 0; --i) {
+            context.m_226061_(blockpos, oriented(((Block)AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get()).m_49966_(), direction));
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+
+    private static BlockState oriented(BlockState stateIn, Direction blockfacing) {
+        BlockState blockstate;
+        // NORTH falls through to default, so UP and DOWN also come back unchanged. A case added
+        // after WEST would need a break on WEST.
+        switch(blockfacing) {
+            case NORTH:
+            default:
+                blockstate = stateIn;
+                break;
+            case SOUTH:
+                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
+                break;
+            case EAST:
+                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
+                break;
+            case WEST:
+                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
+        }
+
+        return blockstate;
+    }
+
+    static {
+        // Codec.unit encodes no fields. Decoding always gives a new instance with the fixed 0.25F.
+        CODEC = Codec.unit(MilkBiomeLeaveDecorator::new);
+        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+    }
+
+}
