@@ -1,0 +1,11 @@
+package net.sd.adhd_pack.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.sd.adhd_pack.init.AdhdPackModFluids;
+
+public class KetchupBlock extends LiquidBlock {
+	public KetchupBlock() {
+		super(() -> AdhdPackModFluids.KETCHUP.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_278788_());
+	}
+}

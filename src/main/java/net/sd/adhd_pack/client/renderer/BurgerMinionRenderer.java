@@ -1,0 +1,19 @@
+package net.sd.adhd_pack.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.sd.adhd_pack.entity.BurgerMinionEntity;
+
+public class BurgerMinionRenderer extends MobRenderer<BurgerMinionEntity, HumanoidModel<BurgerMinionEntity>> {
+	public BurgerMinionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BurgerMinionEntity entity) {
+		return new ResourceLocation("adhd_pack:textures/entities/burger_minion.png");
+	}
+}

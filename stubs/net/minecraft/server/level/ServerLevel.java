@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerLevel: a level its server holds by dimension key.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false, server);
+		server.levels.put(dimension, this);
+	}
+}

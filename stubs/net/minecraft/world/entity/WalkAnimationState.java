@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's WalkAnimationState: how fast the limbs swing.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+	private float speed;
+
+	public float m_267731_() {
+		return speed;
+	}
+
+	public void m_267771_(float speed) {
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockAndTintGetter: a place with a biome grass colour.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter extends BlockGetter {
+	int grassColor(BlockPos pos);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SoundType: the sound sets the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56750_ = new SoundType();
+}

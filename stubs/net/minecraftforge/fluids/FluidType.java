@@ -1,0 +1,19 @@
+// Stand-in for Forge's FluidType: its client extensions name the textures.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
