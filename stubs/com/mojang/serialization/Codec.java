@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: a unit codec decodes to a fresh default value.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

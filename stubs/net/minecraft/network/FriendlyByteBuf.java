@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the extra data sent with an opened menu.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: its client extensions name the textures.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: source and flowing fluids joined by shared properties.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

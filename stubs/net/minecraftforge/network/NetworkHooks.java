@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the entity spawn packet, and opening a menu on both sides.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.client.gui.screens.MenuScreens;

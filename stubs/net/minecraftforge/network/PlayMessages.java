@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn packet of a modded entity.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries supplied when the bus fires their registry's event.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod names, and their keys.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

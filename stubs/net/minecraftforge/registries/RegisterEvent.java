@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry; what it registers is kept by id.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

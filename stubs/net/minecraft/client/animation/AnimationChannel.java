@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: what a channel moves, and its keyframes.
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

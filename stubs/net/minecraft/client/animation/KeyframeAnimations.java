@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations: sets each named part from its channels' keyframes, linearly.
+// Stand-in for Minecraft's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel: finds parts by name and plays keyframe animations on them.
+// Stand-in for Minecraft's HierarchicalModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the vanilla biped parts; nothing is drawn.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,8 +16,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public HumanoidModel(ModelPart root) {
 		this.root = root;
-		for (String part : PARTS)
-			root.m_171324_(part);
 	}
 
 	/** The layer the host registers for the vanilla player and zombie models. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: sky and fog of a dimension type, kept by effects id.
+// Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -8,13 +8,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new LinkedHashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround;
 	public final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
 	}
 

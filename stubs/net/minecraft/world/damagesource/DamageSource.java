@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a kind, the direct entity and the one behind it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: started at a tick, or stopped.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and the attributes kept for its type.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's placement and spawn rule, kept by type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

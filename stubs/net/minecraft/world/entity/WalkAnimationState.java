@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WalkAnimationState: how fast the limbs swing.
+// Stand-in for Minecraft's WalkAnimationState.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one index of a container, at a place on screen.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

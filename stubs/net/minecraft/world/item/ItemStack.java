@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -47,10 +47,5 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockAndTintGetter: a place with a biome grass colour.
+// Stand-in for Minecraft's BlockAndTintGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

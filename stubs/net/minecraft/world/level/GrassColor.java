@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: a colour from temperature and downfall, without the colormap image.
+// Stand-in for Minecraft's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

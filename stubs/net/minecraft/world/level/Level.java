@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a map of block states and a list of entities, in a dimension.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: the annotated handler exists only on that side.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

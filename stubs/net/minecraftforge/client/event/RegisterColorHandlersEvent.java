@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: the tint of each block and item, kept by it.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

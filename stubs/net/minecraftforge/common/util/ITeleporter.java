@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITeleporter: a teleporter that is not vanilla's keeps the entity's position.
+// Stand-in for Forge's ITeleporter.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

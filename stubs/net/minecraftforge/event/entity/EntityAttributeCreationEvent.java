@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: the attributes given here are kept per type.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners get every posted event of the type they take.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

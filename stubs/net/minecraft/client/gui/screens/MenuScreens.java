@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen bound to each menu type, and the one a client has open.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -11,8 +10,5 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a pose, a count of cubes and named children; nothing is drawn.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: a model and a shadow; nothing is drawn.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

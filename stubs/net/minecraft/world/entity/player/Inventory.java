@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, the first nine the hotbar.
+// Stand-in for Minecraft's player Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Projectile: an owner, and a launch along a direction.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -33,11 +32,6 @@ public abstract class Projectile extends Entity {
 		double y = -Math.sin(Math.toRadians(xRot + zRot));
 		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {

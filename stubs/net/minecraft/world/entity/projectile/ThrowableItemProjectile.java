@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: thrown from its owner's eyes, drawn as an item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, what an empty spot of a level holds.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

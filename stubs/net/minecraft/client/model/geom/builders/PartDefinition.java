@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a named tree of parts that bakes into ModelParts.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

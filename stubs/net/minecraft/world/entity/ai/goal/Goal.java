@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: the mob's AI does not run here.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: the goals a mob was given, by priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;

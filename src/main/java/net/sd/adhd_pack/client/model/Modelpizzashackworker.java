@@ -15,23 +15,9 @@ import net.minecraft.world.entity.Entity;
 public class Modelpizzashackworker<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("adhd_pack", "modelpizzashackworker"), "main");
 	private final ModelPart root;
-	public final ModelPart bone5;
-	public final ModelPart bone6;
-	public final ModelPart cap;
-	public final ModelPart bone;
-	public final ModelPart bone3;
-	public final ModelPart bone2;
-	public final ModelPart bone4;
 
 	public Modelpizzashackworker(ModelPart root) {
 		this.root = root;
-		this.bone5 = root.m_171324_("bone5");
-		this.bone6 = root.m_171324_("bone6");
-		this.cap = bone6.m_171324_("cap");
-		this.bone = root.m_171324_("bone");
-		this.bone3 = root.m_171324_("bone3");
-		this.bone2 = root.m_171324_("bone2");
-		this.bone4 = root.m_171324_("bone4");
 	}
 
 	public static LayerDefinition createBodyLayer() {
