@@ -12,6 +12,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
+	public final List<String> handlers = new ArrayList<>();
 
 	private record Listener<T extends Event>(Class<T> type, Consumer<T> consumer) {
 		void accept(Event event) {
@@ -31,6 +32,7 @@ public class IEventBus {
 			OnlyIn onlyIn = method.getAnnotation(OnlyIn.class);
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || onlyIn != null && onlyIn.value() != FMLEnvironment.dist)
 				continue;
+			handlers.add(target.getSimpleName() + "." + method.getName());
 			addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(null, event);

@@ -141,11 +141,10 @@ public class ModLauncher {
 		});
 		TAB_ADDITIONS.forEach((tab, added) -> out.append(added.isEmpty() ? "" : "tab " + tab.m_135782_() + " receives: " + ids(added) + "\n"));
 		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> out.append("attributes ").append(id(type)).append(": ").append(supplier.values).append("\n"));
-		if (FMLEnvironment.dist == Dist.CLIENT)
-			out.append("renderer ").append(ids(EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet())).append("\nlayer ").append(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet())
-					.append("\nblock tint ").append(ids(RegisterColorHandlersEvent.Block.COLORS.keySet())).append("\nitem tint ").append(ids(RegisterColorHandlersEvent.Item.COLORS.keySet()))
-					.append("\nrender layer ").append(ItemBlockRenderTypes.TYPE_BY_FLUID.entrySet().stream().map(e -> id(e.getKey()) + " " + e.getValue()).toList())
-					.append("\ndimension effects ").append(DimensionSpecialEffects.EFFECTS.keySet()).append("\nmenu screen ").append(ids(MenuScreens.SCREENS.keySet())).append("\n");
+		out.append("mod bus handlers ").append(FMLJavaModLoadingContext.get().getModEventBus().handlers).append("\nrenderer ").append(ids(EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet())).append("\nlayer ").append(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet())
+				.append("\nblock tint ").append(ids(RegisterColorHandlersEvent.Block.COLORS.keySet())).append("\nitem tint ").append(ids(RegisterColorHandlersEvent.Item.COLORS.keySet()))
+				.append("\nrender layer ").append(ItemBlockRenderTypes.TYPE_BY_FLUID.entrySet().stream().map(e -> id(e.getKey()) + " " + e.getValue()).toList())
+				.append("\ndimension effects ").append(DimensionSpecialEffects.EFFECTS.keySet()).append("\nmenu screen ").append(ids(MenuScreens.SCREENS.keySet())).append("\n");
 		return out.toString();
 	}
 }

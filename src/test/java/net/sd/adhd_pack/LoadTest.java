@@ -57,9 +57,14 @@ class LoadTest {
 		String report = new String(process.getInputStream().readAllBytes());
 		assertEquals(0, process.waitFor(), report);
 		assertTrue(report.contains("registry minecraft:block (19)"), report);
+		for (String handler : List.of("AdhdPackModEntityRenderers", "BlocksClientSideHandler", "registerDimensionSpecialEffects")) {
+			assertFalse(report.contains(handler), handler);
+			assertTrue(ModLauncher.report().contains(handler), handler);
+		}
 		for (String client : List.of("renderer", "layer", "block tint", "item tint", "render layer", "dimension effects", "menu screen")) {
-			assertFalse(report.contains("\n" + client), client);
-			assertTrue(ModLauncher.report().contains("\n" + client + " "), client);
+			String empty = "(?s).*\n" + client + " (\\[])?\n.*";
+			assertTrue(report.matches(empty), client);
+			assertFalse(ModLauncher.report().matches(empty), client);
 		}
 	}
 

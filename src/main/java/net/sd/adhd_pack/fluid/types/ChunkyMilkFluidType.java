@@ -5,9 +5,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
+/**
+ * The other three fluid types extend this one and differ only in the liquid their textures are
+ * named after.
+ */
 public class ChunkyMilkFluidType extends FluidType {
+	private final String liquid;
+
 	public ChunkyMilkFluidType() {
+		this("chunky_milk");
+	}
+
+	protected ChunkyMilkFluidType(String liquid) {
 		super(FluidType.Properties.create());
+		this.liquid = liquid;
 	}
 
 	@Override
@@ -15,12 +26,12 @@ public class ChunkyMilkFluidType extends FluidType {
 		consumer.accept(new IClientFluidTypeExtensions() {
 			@Override
 			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("adhd_pack:block/chunky_milk_still");
+				return new ResourceLocation("adhd_pack", "block/" + liquid + "_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("adhd_pack:block/chunky_milk_flow");
+				return new ResourceLocation("adhd_pack", "block/" + liquid + "_flow");
 			}
 		});
 	}

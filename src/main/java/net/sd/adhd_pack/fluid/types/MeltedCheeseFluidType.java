@@ -1,27 +1,7 @@
 package net.sd.adhd_pack.fluid.types;
 
-import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
-
-public class MeltedCheeseFluidType extends FluidType {
+public class MeltedCheeseFluidType extends ChunkyMilkFluidType {
 	public MeltedCheeseFluidType() {
-		super(FluidType.Properties.create());
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		consumer.accept(new IClientFluidTypeExtensions() {
-			@Override
-			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("adhd_pack:block/melted_cheese_still");
-			}
-
-			@Override
-			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("adhd_pack:block/melted_cheese_flow");
-			}
-		});
+		super("melted_cheese");
 	}
 }

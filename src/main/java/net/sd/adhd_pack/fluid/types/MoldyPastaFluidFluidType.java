@@ -1,27 +1,7 @@
 package net.sd.adhd_pack.fluid.types;
 
-import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
-
-public class MoldyPastaFluidFluidType extends FluidType {
+public class MoldyPastaFluidFluidType extends ChunkyMilkFluidType {
 	public MoldyPastaFluidFluidType() {
-		super(FluidType.Properties.create());
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-		consumer.accept(new IClientFluidTypeExtensions() {
-			@Override
-			public ResourceLocation getStillTexture() {
-				return new ResourceLocation("adhd_pack:block/moldy_pasta_fluid_still");
-			}
-
-			@Override
-			public ResourceLocation getFlowingTexture() {
-				return new ResourceLocation("adhd_pack:block/moldy_pasta_fluid_flow");
-			}
-		});
+		super("moldy_pasta_fluid");
 	}
 }
