@@ -50,7 +50,7 @@ class BlocksTest {
 			LiquidBlock block = (LiquidBlock) registered(ForgeRegistries.Keys.BLOCKS, id);
 			for (ForgeFlowingFluid fluid : List.of(source, (ForgeFlowingFluid) registered(ForgeRegistries.Keys.FLUIDS, "flowing_" + id)))
 				assertEquals(List.of(source, registered(ForgeRegistries.Keys.FLUIDS, "flowing_" + id), registered(ForgeRegistries.Keys.FLUID_TYPES, id), bucket, block),
-						List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.getFluidType(), fluid.m_6859_(), fluid.block()));
+						List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.getFluidType(), fluid.m_6859_(), fluid.block()));
 			assertSame(source, bucket.getFluid());
 			assertSame(source, block.getFluid());
 			assertSame(Items.f_42446_, bucket.getCraftingRemainingItem(new ItemStack(bucket)).m_41720_());
