@@ -110,6 +110,10 @@ public abstract class Entity {
 		return this;
 	}
 
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
+
 	public DamageSources m_269291_() {
 		return new DamageSources();
 	}

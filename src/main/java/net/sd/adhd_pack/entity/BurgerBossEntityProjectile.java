@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.sd.adhd_pack.init.AdhdPackModEntities;
@@ -39,5 +40,12 @@ public class BurgerBossEntityProjectile extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

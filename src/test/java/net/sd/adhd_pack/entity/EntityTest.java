@@ -1,6 +1,7 @@
 package net.sd.adhd_pack.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -61,8 +62,9 @@ class EntityTest {
 		assertEquals(1.6, projectile.m_20184_().f_82479_, 0.01);
 		assertEquals(0, projectile.m_20184_().f_82481_, 1e-9);
 		assertSame(AdhdPackModItems.HAMBURGER.get(), projectile.m_7846_().m_41720_());
-		projectile.m_5790_(new EntityHitResult(player));
+		projectile.m_6532_(new EntityHitResult(player));
 		assertEquals(player.m_21133_(Attributes.f_22276_) - 4, player.m_21223_());
+		assertFalse(worlds.overworld.entities.contains(projectile), "a hit ends it");
 	}
 
 	@Test
@@ -74,6 +76,8 @@ class EntityTest {
 		BurgeyEntity burgey = assertInstanceOf(BurgeyEntity.class, worlds.overworld.entities.get(0));
 		assertEquals(-1.5, burgey.m_20184_().f_82479_, 1e-6, "thrown along the player's look");
 		assertEquals(1, stack.m_41613_());
+		burgey.m_6532_(new EntityHitResult(player));
+		assertFalse(worlds.overworld.entities.contains(burgey), "a hit ends it");
 		Level client = new Level(Level.f_46428_, true, null);
 		stack.m_41720_().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
