@@ -68,6 +68,9 @@ public class ModLauncher {
 			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
+			// Forge loads each mod as a resource pack and stops with an error where it has no pack.mcmeta.
+			if (modClass.getResource("/pack.mcmeta") == null)
+				throw new IllegalStateException("fml.modloading.brokenresources: " + mod.value());
 			IEventBus modBus = new FMLJavaModLoadingContext(mod.value()).getModEventBus();
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> subscriber : classes) {
