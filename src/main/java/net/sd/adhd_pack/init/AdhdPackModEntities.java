@@ -60,10 +60,10 @@ public class AdhdPackModEntities {
 
 	/**
 	 * Wraps the builder in a supplier so the type is built only during registration. The same name
-	 * serves as the registry key and is passed to the builder's last call. The cast is unchecked.
+	 * serves as the registry key and is passed to the builder's last call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -82,13 +82,13 @@ public class BurgerBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a block at pos, then hangs up to four oriented blocks below it
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, (AdhdPackModBlocks.BURGER_BLOCK.get()).m_49966_());
+		context.m_226061_(pos, AdhdPackModBlocks.BURGER_BLOCK.get().m_49966_());
 		int i = 4;
 
 		// The loop stops at the first position that fails the check, so a column is one to five
 		// blocks tall. The caller has already checked the top position.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-			context.m_226061_(blockpos, oriented((AdhdPackModBlocks.BURGER_BLOCK.get()).m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(AdhdPackModBlocks.BURGER_BLOCK.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -49,28 +49,28 @@ public class BurgerBiomeTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos1)) {
 					// For the same neighbour offset, the rotation here is the reverse of the leaf
 					// decorators: m_122024_ pairs with EAST here but with WEST there.
-					context.m_226061_(blockpos1, oriented((AdhdPackModBlocks.BURGER_BLOCK.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos1, oriented(AdhdPackModBlocks.BURGER_BLOCK.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented((AdhdPackModBlocks.BURGER_BLOCK.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos2, oriented(AdhdPackModBlocks.BURGER_BLOCK.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented((AdhdPackModBlocks.BURGER_BLOCK.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos3, oriented(AdhdPackModBlocks.BURGER_BLOCK.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos4 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, oriented((AdhdPackModBlocks.BURGER_BLOCK.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos4, oriented(AdhdPackModBlocks.BURGER_BLOCK.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});

@@ -81,13 +81,13 @@ public class CheeseBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a block at pos, then hangs up to four oriented blocks below it
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, (AdhdPackModBlocks.CHEESE_BLOCK.get()).m_49966_());
+		context.m_226061_(pos, AdhdPackModBlocks.CHEESE_BLOCK.get().m_49966_());
 		int i = 4;
 
 		// Placement halts at the first position that fails the check. That gives at most four
 		// blocks below, five in all.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-			context.m_226061_(blockpos, oriented((AdhdPackModBlocks.CHEESE_BLOCK.get()).m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHEESE_BLOCK.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -94,6 +94,6 @@ public class CheeseBiomeTrunkDecorator extends TrunkVineDecorator {
         // Codec.unit stores no fields, so every decoded decorator is a new instance built by the
         // no-argument constructor.
         CODEC = Codec.unit(CheeseBiomeTrunkDecorator::new);
-        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+        DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     }
 }

@@ -50,7 +50,7 @@ public class MacAndCheeseBiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // The first entry sets the baseline. An empty list makes get(0) throw
             // IndexOutOfBoundsException.
-            int i = ((BlockPos)list.get(0)).m_123342_();
+            int i = list.get(0).m_123342_();
             // only the lowest trunk blocks carry fruit
             list.stream().filter((trunkPos) -> {
                 // Keeps entries at most 2 above the baseline, and any below it. For example,
@@ -90,6 +90,6 @@ public class MacAndCheeseBiomeFruitDecorator extends CocoaDecorator {
     static {
         // The codec carries no fields. Each decoded decorator is rebuilt with the fixed 0.2F.
         CODEC = Codec.unit(MacAndCheeseBiomeFruitDecorator::new);
-        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+        DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     }
 }

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -83,14 +82,14 @@ public class MacAndCheeseBiomeLeaveDecorator extends LeaveVineDecorator {
     private static void addVine(BlockPos pos, Direction side, TreeDecorator.Context context) {
         // The first block keeps the plain m_49966_ state and is not passed through oriented,
         // unlike the blocks after it.
-        context.m_226061_(pos, ((Block)AdhdPackModBlocks.PASTA_STRAND_BLOCK.get()).m_49966_());
+        context.m_226061_(pos, AdhdPackModBlocks.PASTA_STRAND_BLOCK.get().m_49966_());
 
         // hang up to four more blocks downwards while there is air
         BlockPos blockpos = pos.m_7495_();
         // The loop stops at the first spot failing m_226059_ or after four blocks. A strand is
         // therefore at most five blocks, for example pos plus four free spots.
         for(int i = 4; context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(((Block) AdhdPackModBlocks.PASTA_STRAND_BLOCK.get()).m_49966_(), side));
+            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.PASTA_STRAND_BLOCK.get().m_49966_(), side));
             blockpos = blockpos.m_7495_();
         }
 
@@ -115,6 +114,6 @@ public class MacAndCheeseBiomeLeaveDecorator extends LeaveVineDecorator {
     static {
         // Codec.unit decodes to a new instance with the fixed 0.25F, since nothing is serialized.
         CODEC = Codec.unit(MacAndCheeseBiomeLeaveDecorator::new);
-        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+        DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     }
 }

@@ -93,6 +93,6 @@ public class MacAndCheeseBiomeTrunkDecorator extends TrunkVineDecorator {
         // No fields are encoded, so decoding always produces a new instance built by the
         // no-argument constructor.
         CODEC = Codec.unit(MacAndCheeseBiomeTrunkDecorator::new);
-        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+        DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     }
 }

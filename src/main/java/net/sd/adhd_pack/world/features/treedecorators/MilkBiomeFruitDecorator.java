@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -56,7 +55,7 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // This entry is the baseline. With an empty list, get(0) throws
             // IndexOutOfBoundsException.
-            int i = ((BlockPos)list.get(0)).m_123342_();
+            int i = list.get(0).m_123342_();
             // only the lowest trunk blocks carry fruit
             list.stream().filter((trunkPos) -> {
                 // Entries at most 2 above the baseline pass, as do any below it. For example,
@@ -72,7 +71,7 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
                         // orientation always match.
                         BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(((Block)AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get()).m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get().m_49966_(), direction1));
                         }
                     }
                 }
@@ -91,13 +90,13 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
                 blockstate = stateIn;
                 break;
             case SOUTH:
-                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
+                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
                 break;
             case EAST:
-                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
+                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
                 break;
             case WEST:
-                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
+                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
         }
 
         return blockstate;
@@ -107,7 +106,7 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
         // The codec stores nothing, so decoded instances always use the fixed 0.2F from the
         // constructor.
         CODEC = Codec.unit(MilkBiomeFruitDecorator::new);
-        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+        DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     }
 
 }

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -89,7 +88,7 @@ public class MilkBiomeLeaveDecorator extends LeaveVineDecorator {
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
         // The first block uses the plain m_49966_ state and skips oriented, unlike the blocks that
         // follow.
-        context.m_226061_(pos, ((Block)AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get()).m_49966_());
+        context.m_226061_(pos, AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get().m_49966_());
 
         // hang up to four more blocks downwards while there is air
         BlockPos blockpos = pos.m_7495_();
@@ -97,7 +96,7 @@ public class MilkBiomeLeaveDecorator extends LeaveVineDecorator {
         // first. With four free spots below pos the strand is five blocks long, and with none it
         // is one.
         for(int i = 4; context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(((Block)AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get()).m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get().m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }
 
@@ -113,13 +112,13 @@ public class MilkBiomeLeaveDecorator extends LeaveVineDecorator {
                 blockstate = stateIn;
                 break;
             case SOUTH:
-                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
+                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
                 break;
             case EAST:
-                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
+                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
                 break;
             case WEST:
-                blockstate = (BlockState)stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
+                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
         }
 
         return blockstate;
@@ -128,7 +127,7 @@ public class MilkBiomeLeaveDecorator extends LeaveVineDecorator {
     static {
         // Codec.unit encodes no fields. Decoding always gives a new instance with the fixed 0.25F.
         CODEC = Codec.unit(MilkBiomeLeaveDecorator::new);
-        DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+        DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     }
 
 }
