@@ -100,15 +100,12 @@ public class MacAndCheeseBiomeLeaveDecorator extends LeaveVineDecorator {
      * m_6843_.
      */
     private static BlockState oriented(BlockState stateIn, Direction blockfacing) {
-        BlockState blockstate;
-        switch (blockfacing) {
-            case SOUTH -> blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
-            case EAST -> blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
-            case WEST -> blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
-            default -> blockstate = stateIn;
-        }
-
-        return blockstate;
+        return switch (blockfacing) {
+            case SOUTH -> stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
+            case EAST -> stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
+            case WEST -> stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
+            default -> stateIn;
+        };
     }
 
     static {

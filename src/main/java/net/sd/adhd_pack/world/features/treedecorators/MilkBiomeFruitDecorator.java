@@ -81,25 +81,12 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
     }
 
     private static BlockState oriented(BlockState stateIn, Direction blockfacing) {
-        BlockState blockstate;
-        // NORTH falls through to default, which also covers UP and DOWN. WEST needs no break only
-        // because it is the last case.
-        switch(blockfacing) {
-            case NORTH:
-            default:
-                blockstate = stateIn;
-                break;
-            case SOUTH:
-                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
-                break;
-            case EAST:
-                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
-                break;
-            case WEST:
-                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
-        }
-
-        return blockstate;
+        return switch (blockfacing) {
+            case SOUTH -> stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
+            case EAST -> stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
+            case WEST -> stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
+            default -> stateIn;
+        };
     }
 
     static {

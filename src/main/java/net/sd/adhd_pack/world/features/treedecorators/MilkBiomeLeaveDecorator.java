@@ -103,25 +103,12 @@ public class MilkBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static BlockState oriented(BlockState stateIn, Direction blockfacing) {
-        BlockState blockstate;
-        // NORTH falls through to default, so UP and DOWN also come back unchanged. A case added
-        // after WEST would need a break on WEST.
-        switch(blockfacing) {
-            case NORTH:
-            default:
-                blockstate = stateIn;
-                break;
-            case SOUTH:
-                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
-                break;
-            case EAST:
-                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
-                break;
-            case WEST:
-                blockstate = stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
-        }
-
-        return blockstate;
+        return switch (blockfacing) {
+            case SOUTH -> stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_180);
+            case EAST -> stateIn.m_60734_().m_6843_(stateIn, Rotation.CLOCKWISE_90);
+            case WEST -> stateIn.m_60734_().m_6843_(stateIn, Rotation.COUNTERCLOCKWISE_90);
+            default -> stateIn;
+        };
     }
 
     static {
