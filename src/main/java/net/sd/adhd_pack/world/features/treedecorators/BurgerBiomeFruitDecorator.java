@@ -49,7 +49,7 @@ public class BurgerBiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Fruit is tried on about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// This throws if the list is empty. Heights are measured from the first entry: with it
 			// at y=64, positions up to y=66 pass, and so does anything lower.

@@ -47,7 +47,7 @@ public class CheeseBiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// The fruit pass runs on about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty list throws here. With the first entry at y=64, positions at y=66 or below
 			// are kept.

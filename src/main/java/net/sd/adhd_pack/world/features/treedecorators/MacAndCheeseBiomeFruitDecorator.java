@@ -46,7 +46,7 @@ public class MacAndCheeseBiomeFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // Only a draw below 0.2F decorates the tree. A draw of exactly 0.2F skips the whole tree.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // The first entry sets the baseline. An empty list makes get(0) throw
             // IndexOutOfBoundsException.

@@ -51,7 +51,7 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         RandomSource randomsource = context.m_226067_();
         // A draw below 0.2F decorates the tree. Exactly 0.2F or above skips it entirely.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // This entry is the baseline. With an empty list, get(0) throws
             // IndexOutOfBoundsException.
