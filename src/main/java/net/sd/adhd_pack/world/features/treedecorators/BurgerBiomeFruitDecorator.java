@@ -53,17 +53,17 @@ public class BurgerBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// This throws if the list is empty. Heights are measured from the first entry: with it
 			// at y=64, positions up to y=66 pass, and so does anything lower.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Only the lowest trunk blocks (up to two above the base) get fruit
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 25% roll, so one position can receive zero
 					// to four blocks.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction side = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(AdhdPackModBlocks.TOMATO_BLOCK.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(AdhdPackModBlocks.TOMATO_BLOCK.get().m_49966_(), side));
 						}
 					}
 				}

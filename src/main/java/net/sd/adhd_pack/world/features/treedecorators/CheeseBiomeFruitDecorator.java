@@ -51,17 +51,17 @@ public class CheeseBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// An empty list throws here. With the first entry at y=64, positions at y=66 or below
 			// are kept.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Only the lowest trunk blocks (up to two above the base) get fruit
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// The four sides are rolled independently at 25%, giving zero to four blocks
 					// per position.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction side = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHEESE_BLOCK.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHEESE_BLOCK.get().m_49966_(), side));
 						}
 					}
 				}

@@ -50,23 +50,23 @@ public class MacAndCheeseBiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // The first entry sets the baseline. An empty list makes get(0) throw
             // IndexOutOfBoundsException.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only the lowest trunk blocks carry fruit
             list.stream().filter((trunkPos) -> {
                 // Keeps entries at most 2 above the baseline, and any below it. For example,
                 // baseline 64 keeps 64, 65 and 66 but drops 67.
-                return trunkPos.m_123342_() - i <= 2;
+                return trunkPos.m_123342_() - baseY <= 2;
             }).forEach((trunkPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal direction rolls on its own, inclusive of 0.25F, so one
                     // trunkPos can get up to four pasta blocks.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        // direction1 sets both the offset and the facing, so the placed block
+                        Direction side = direction.m_122424_();
+                        // side sets both the offset and the facing, so the placed block
                         // always matches its side.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.PASTA_STRAND_BLOCK.get().m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.PASTA_STRAND_BLOCK.get().m_49966_(), side));
                         }
                     }
                 }

@@ -55,23 +55,23 @@ public class MilkBiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // This entry is the baseline. With an empty list, get(0) throws
             // IndexOutOfBoundsException.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only the lowest trunk blocks carry fruit
             list.stream().filter((trunkPos) -> {
                 // Entries at most 2 above the baseline pass, as do any below it. For example,
                 // baseline 70 keeps 70 to 72 and drops 73.
-                return trunkPos.m_123342_() - i <= 2;
+                return trunkPos.m_123342_() - baseY <= 2;
             }).forEach((trunkPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // The 0.25F test is inclusive and runs once per horizontal direction, so a
                     // single trunkPos can gain up to four milk blocks.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        // direction1 gives both the offset and the facing, so position and
+                        Direction side = direction.m_122424_();
+                        // side gives both the offset and the facing, so position and
                         // orientation always match.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        BlockPos blockpos = trunkPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
                         if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get().m_49966_(), direction1));
+                            context.m_226061_(blockpos, oriented(AdhdPackModBlocks.CHUNKY_MILK_BLOCK.get().m_49966_(), side));
                         }
                     }
                 }
